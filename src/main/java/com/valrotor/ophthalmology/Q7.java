@@ -1,0 +1,62 @@
+package com.valrotor.ophthalmology;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.Html;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+/**
+ * A question on the shared q2 layout, between Q6 and Q8.
+ * Its question comes from the Keratoconus topic.
+ */
+public class Q7 extends Activity{
+	Button btn1;
+	TextView tv1;
+	TextView tv2;
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.q2);
+		tv2=(TextView) findViewById(R.id.textView2);
+		tv1=(TextView) findViewById(R.id.textView1);
+		btn1=(Button) findViewById(R.id.btn1);
+		String styledflt ="<font color='#980517'>Q7: Bulging of the lower eyelid when the patient looks downward (Munson's sign) is seen in?</font>"+ 
+				"<br &lt;br/&gt;/>" +
+				"a- Keratoconus." +
+				"<br &lt;br/&gt;/>" +
+				"b- Ptosis." +
+				"<br &lt;br/&gt;/>" +
+				"c- Entropion." +
+				"<br &lt;br/&gt;/>" +
+				"d- Chalazion.";
+		tv1.setText(Html.fromHtml(styledflt),TextView.BufferType.SPANNABLE);
+		// The answer stays hidden until btn1 is pressed.
+		btn1.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View view) {
+				
+				String styledflsh ="The answer is (A)" + 
+						"<br &lt;br/&gt;/>" +
+						"<font color='#87CEFA'>Keratoconus is a paracentral thinning and bulging of the cornea to form a conical shape, which pushes the lower lid when the patient looks down.</font>";
+				tv2.setText(Html.fromHtml(styledflsh),TextView.BufferType.SPANNABLE);
+			}
+		});
+	}
+
+	/**
+	 * Starts the neighbouring question and finishes this one, so the back stack does not grow.
+	 */
+	public void BackFunction(View v) {
+		Intent i = new Intent(this, Q6.class);
+		startActivity(i);
+		finish();
+	}
+	public void NextFunction(View v) {
+		Intent i = new Intent(this, Q8.class);
+		startActivity(i);
+		finish();
+	}
+}
