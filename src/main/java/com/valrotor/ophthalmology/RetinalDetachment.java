@@ -28,15 +28,15 @@ public class RetinalDetachment extends Activity {
         String styledflt = "• cleavage in the plane between the neurosensory retina and the<font color='#00FF7F'> retinal pigment epithelium </font> (RPE)<br &lt;br/&gt;/>"
                 +"• three types<br &lt;br/&gt;/>"
                 +"<font color='#F08080'>1- rhegmatogenous (most common)</font><br &lt;br/&gt;/>"
-                +"• caused by a tear or hole in the neurosensory retina, allowing fluid from the vitreous to"
+                +"• caused by a tear or hole in the neurosensory retina, allowing fluid from the vitreous to "
                 +"pass into the sub retinal space<br &lt;br/&gt;/>"
 
-                +"• tears may be caused by posterior vitreous detachment (PVD), degenerative retinal"
+                +"• tears may be caused by posterior vitreous detachment (PVD), degenerative retinal "
                 +"changes, trauma or iatrogenically<br &lt;br/&gt;/>"
                 +"• incidence increases with advancing age, in high myopes and after ocular surgery/trauma<br &lt;br/&gt;/>"
                 +"<font color='#F08080'>2- tractional</font><br &lt;br/&gt;/>"
 
-                +"• caused by traction (due to vitreal, epiretinal, or sub retinal membrane) pulling the"
+                +"• caused by traction (due to vitreal, epiretinal, or sub retinal membrane) pulling the "
                 +"neurosensory retina away from the underlying RPE<br &lt;br/&gt;/>"
                 +"• found in conditions such as diabetic retinopathy, CRVO, sickle cell disease, ROP, and ocular trauma<br &lt;br/&gt;/>"
                 +"<font color='#F08080'>3- exudative</font><br &lt;br/&gt;/>"
@@ -53,7 +53,7 @@ public class RetinalDetachment extends Activity {
                 +"  <font color='#87CEFA'>- due to mechanical stimulation of the retinal photoreceptors</font><br &lt;br/&gt;/>"
 
                 +"• floaters<br &lt;br/&gt;/>"
-                +"  <font color='#87CEFA'>- hazy spots in the line of vision which move with eye position, due to drops of blood from"
+                +"  <font color='#87CEFA'>- hazy spots in the line of vision which move with eye position, due to drops of blood from "
                 +"torn vessels bleeding into the vitreous</font><br &lt;br/&gt;/>"
 
                 +"• curtain of blackness/peripheral field loss<br &lt;br/&gt;/>"
@@ -68,7 +68,7 @@ public class RetinalDetachment extends Activity {
 
         // In this section the colors swap roles. #F08080 marks the prophylactic and therapeutic
         // headings, and #00FF7F marks the three types, listed in the same order as in styledflt.
-        String styledttt = "<font color='#F08080'>• prophylactic:</font> symptomatic tear (flashes or floaters) can be sealed off with laser I cryotherapy, with"
+        String styledttt = "<font color='#F08080'>• prophylactic:</font> symptomatic tear (flashes or floaters) can be sealed off with laser I cryotherapy, with "
                 +"the goal of preventing progression to detachment<br &lt;br/&gt;/>"
                 +"<font color='#F08080'>• therapeutic</font><br &lt;br/&gt;/>"
 
@@ -76,8 +76,8 @@ public class RetinalDetachment extends Activity {
                 +"• scleral buckle procedure <br &lt;br/&gt;/>"
 
                 +"• pneumatic retinopexy <br &lt;br/&gt;/>"
-                +"• both above treatments are used in combination with localization of retinal tears/holes"
-                +"and subsequent treatment with diathermy, cryotherapy or laser to create adhesions"
+                +"• both above treatments are used in combination with localization of retinal tears/holes "
+                +"and subsequent treatment with diathermy, cryotherapy or laser to create adhesions "
                 +"between the RPE and the neurosensory retina<br &lt;br/&gt;/>"
 
                 +"• vitrectomy plus injection of silicone oil in cases of recurrent detachment<br &lt;br/&gt;/>"
@@ -92,7 +92,7 @@ public class RetinalDetachment extends Activity {
         // The "macula on" span is the only colored text in this section.
         String styledcomp = "• loss of vision, vitreous hemorrhage, recurrent retinal detachment<br &lt;br/&gt;/>"
                 +"• a retinal detachment is an emergency, especially if the macula is still attached <font color='#F08080'>(macula 'on')</font><br &lt;br/&gt;/>"
-                +"• prognosis for visual recovery varies inversely with the amount of time the retina is detached and"
+                +"• prognosis for visual recovery varies inversely with the amount of time the retina is detached and "
                 +"whether the macula is attached or not<br &lt;br/&gt;/>";
 
 

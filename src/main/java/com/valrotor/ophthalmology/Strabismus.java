@@ -47,20 +47,20 @@ public class Strabismus extends Activity{
 		String styledflsh = 
 
                 "• manifest deviation<br &lt;br/&gt;/>"
-                +"• deviation not corrected by the fusion mechanism <font color='#87CEFA'>(i.e. deviation is apparent when the patient is" +
+                +"• deviation not corrected by the fusion mechanism <font color='#87CEFA'>(i.e. deviation is apparent when the patient is " +
                 "using both eyes)</font><br &lt;br/&gt;/>"
                 +"<font color='#00FF7F'>Types</font><br &lt;br/&gt;/>"
                 +"• exo- (lateral deviation), eso- (medial deviation)<br &lt;br/&gt;/>"
                 +"• hyper- (upward deviation), hypo- (downward deviation)<br &lt;br/&gt;/>"
                 +"• esotropia= 'crossed-eyes'; exotropia= 'wall-eyed'<br &lt;br/&gt;/>"
-                +"• pseudoesotropia: prominent epicanthal folds give appearance of esotropia but Hirschberg test is" +
+                +"• pseudoesotropia: prominent epicanthal folds give appearance of esotropia but Hirschberg test is " +
                 "normal, more common in Asians<br &lt;br/&gt;/>"
                 +"<font color='#00FF7F'>Tests</font><br &lt;br/&gt;/>"
-                +"<font color='#F08080'>- Hirschberg test</font> (corneal light reflex): positive if the light reflex in the cornea of the two eyes is" +
+                +"<font color='#F08080'>- Hirschberg test</font> (corneal light reflex): positive if the light reflex in the cornea of the two eyes is " +
                 "asymmetrical<br &lt;br/&gt;/>"
-                +"• light reflex lateral to central cornea indicates esodeviation; light reflex medial to central" +
+                +"• light reflex lateral to central cornea indicates esodeviation; light reflex medial to central " +
                 "cornea indicates exodeviation<br &lt;br/&gt;/>"
-                +"• false positives occur if visual axis and anatomic pupillary axis of the eye are not aligned" +
+                +"• false positives occur if visual axis and anatomic pupillary axis of the eye are not aligned " +
                 "(angle kappa)<br &lt;br/&gt;/>"
                 +"<font color='#F08080'>- cover test </font><br &lt;br/&gt;/>"
                 +"• ask patient to fixate on target<br &lt;br/&gt;/>"
@@ -80,14 +80,14 @@ String styledttt =
 
 						
 						"• latent deviation<br &lt;br/&gt;/>"
-						+"• deviation corrected in the binocular state by the fusion mechanism <font color='#87CEFA'>(i.e. deviation not seen when" +
+						+"• deviation corrected in the binocular state by the fusion mechanism <font color='#87CEFA'>(i.e. deviation not seen when " +
 						"patient is focusing with both eyes)</font><br &lt;br/&gt;/>"
 						+"• Hirschberg test will be normal <font color='#87CEFA'>(light reflexes symmetrical)</font><br &lt;br/&gt;/>"
 						+"• very common - majority are asymptomatic<br &lt;br/&gt;/>"
 						+"• may be exacerbated or become manifest with asthenopia <font color='#87CEFA'>(eye strain, fatigue)</font><br &lt;br/&gt;/>"
 						+"<font color='#00FF7F'>Tests</font><br &lt;br/&gt;/>"
 						+"<font color='#F08080'>- cover-uncover test</font><br &lt;br/&gt;/>"
-						+"• placing a cover over an eye with a phoria causes a breakdown of fusion mechanism, which" +
+						+"• placing a cover over an eye with a phoria causes a breakdown of fusion mechanism, which " +
 						"allows it to move to a misaligned position<br &lt;br/&gt;/>"
 						+"• uncovering the covered eye will allow it to return to a normal central position<br &lt;br/&gt;/>"
 						+"• covered eye moves inward on removing cover = exophoria<br &lt;br/&gt;/>"
@@ -113,7 +113,7 @@ String styledttt =
                 +"<font color='#00FF7F'>Etiology</font><br &lt;br/&gt;/>"
                 +"• neural <font color='#87CEFA'>(CN III, IV, VI)</font>: ischemia <font color='#87CEFA'>(e.g. DM)</font>, MS, aneurysm, brain tumour, trauma<br &lt;br/&gt;/>"
                 +"• muscular: myasthenia gravis <font color='#F08080'>(neuromuscular junction pathology)</font>, Graves' disease<br &lt;br/&gt;/>"
-                +"• structural: restriction/entrapment of extraocular muscles due to orbital inflammation, tumour," +
+                +"• structural: restriction/entrapment of extraocular muscles due to orbital inflammation, tumour, " +
                 "fracture of the orbital wall<br &lt;br/&gt;/>"
                 +"<font color='#00FF7F'>Clinical Features</font><br &lt;br/&gt;/>"
                 +"• mostly in adults, acquired<br &lt;br/&gt;/>"
@@ -148,7 +148,7 @@ String styledttt =
 						+"• usually no diplopia <font color='#F08080'>(child suppresses the image from the misaligned eye)</font><br &lt;br/&gt;/>"
 						+"• deviated eye may become amblyopic if not treated when the child is young<br &lt;br/&gt;/>"
 						+"• amblyopia treatment rarely successful after age 8-10 <br &lt;br/&gt;/>"
-						+"• amblyopia usually does not develop if child has alternating strabismus or intermittency, which" +
+						+"• amblyopia usually does not develop if child has alternating strabismus or intermittency, which " +
 						"allows neural pathways for both eyes to develop<br &lt;br/&gt;/>"
 						
 						
@@ -161,15 +161,15 @@ String styledttt =
 		
 		
 		
-		// Written to inv, which is textView12. Only br tags start a new line, so the bullets in
-		// this string stay on one line.
+		// Written to inv, which is textView12. Only br tags start a new line, so each bullet in
+		// this string ends with one.
 		String styledinv = 
 		
-				"• accounts for 50% of childhood strabismus" +
-				"• most are idiopathic" +
-				"• may be due to monocular visual impairment <font color='#F08080'>(e.g. cataract, corneal scarring, anisometropia," +
-				"retinoblastoma)</font> or divergence insufficiency <font color='#87CEFA'>(ocular misalignment that is greater at distance" +
-				"fixation than at near fixation)</font>"
+				"• accounts for 50% of childhood strabismus<br &lt;br/&gt;/>" +
+				"• most are idiopathic<br &lt;br/&gt;/>" +
+				"• may be due to monocular visual impairment <font color='#F08080'>(e.g. cataract, corneal scarring, anisometropia, " +
+				"retinoblastoma)</font> or divergence insufficiency <font color='#87CEFA'>(ocular misalignment that is greater at distance " +
+				"fixation than at near fixation)</font><br &lt;br/&gt;/>"
 		;			
 				
 				inv.setText(Html.fromHtml(styledinv),
