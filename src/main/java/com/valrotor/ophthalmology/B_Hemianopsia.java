@@ -15,7 +15,7 @@ public class B_Hemianopsia extends Activity{
 		
 		// Only textView2 is filled. The etiology list is part of the same string, so it shares
 		// that one view with the definition.
-		String styledflt = "\u2022 a chiasmal lesion<br &lt;br/&gt;/><font color='#F08080'>Etiology<br &lt;br/&gt;/><font color='#87CEFA'>\u2022 In children:</font> craniopharyngioma<br &lt;br/&gt;/><font color='#87CEFA'>\u2022 In middle aged:</font> pituitary mass<br &lt;br/&gt;/><font color='#87CEFA'>\u2022 In elderly:</font> meningioma<br &lt;br/&gt;/>";
+		String styledflt = "\u2022 a chiasmal lesion<br &lt;br/&gt;/><font color='#F08080'>Etiology</font><br &lt;br/&gt;/><font color='#87CEFA'>\u2022 In children:</font> craniopharyngioma<br &lt;br/&gt;/><font color='#87CEFA'>\u2022 In middle aged:</font> pituitary mass<br &lt;br/&gt;/><font color='#87CEFA'>\u2022 In elderly:</font> meningioma<br &lt;br/&gt;/>";
     	flt.setText(Html.fromHtml(styledflt), TextView.BufferType.SPANNABLE);
 	}
 

@@ -44,7 +44,7 @@ public class Cataract extends Activity {
 		//----------------------------------------------------
 String styledflsh = "\u2022 gradual, painless, progressive decrease in visual acuity<br &lt;br/&gt;/>" + 
 				"\u2022 glare, dimness, halos around lights at night, monocular diplopia<br &lt;br/&gt;/>"+
-				"\u2022 'second sight' phenomenon - patient is more myopic than previously noted, due to increased"
+				"\u2022 'second sight' phenomenon - patient is more myopic than previously noted, due to increased "
                 + "refractive power of the lens <font color='#87CEFA'>(in nuclear sclerosis only)</font><br &lt;br/&gt;/>"+
 				"- patient may read without previously needed reading glasses<br &lt;br/&gt;/>"+
 				"\u2022 diagnose by slit-lamp exam, and by noting changes in red reflex using ophthalmoscope<br &lt;br/&gt;/>"+

@@ -54,7 +54,7 @@ public class DM extends Activity{
 				"\u2022 5% of patients with diabetes will reach this stage<br &lt;br/&gt;/>" +
 				"\u2022 neovascularization of iris, disc, retina to vitreous<br &lt;br/&gt;/>" +
 				"  - neovascularization of iris (rubeosis iridis) can lead to neovascular glaucoma<br &lt;br/&gt;/>" +
-				"  - vitreous hemorrhage from bleeding, fragile new vessels, fibrous tissue can contract" +
+				"  - vitreous hemorrhage from bleeding, fragile new vessels, fibrous tissue can contract " +
 				"causing tractional retinal detachment<br &lt;br/&gt;/>" +
 				"\u2022 high risk of severe visual loss 2\u00B0 to vitreous hemorrhage, retinal detachment<br &lt;br/&gt;/>" ;
 		ttt.setText(Html.fromHtml(styledttt),BufferType.SPANNABLE);

@@ -34,7 +34,7 @@ public class DiagnosticD extends Activity{
 				"\u2022 indications: removal of foreign body and sutures, tonometry, examination of painful" +
 				" cornea<br &lt;br/&gt;/>" +
 				"\u2022 toxic to corneal epithelium <font color='#F08080'>(inhibit mitosis and migration)" +
-				"</font> and can lead to corneal ulceration" +
+				"</font> and can lead to corneal ulceration " +
 				"and scarring with prolonged use, therefore<font color='#00FF7F'> NEVER</font> prescribe<br &lt;br/&gt;/>" ;
 		ttt.setText(Html.fromHtml(styledttt),BufferType.SPANNABLE);
 		

@@ -31,11 +31,11 @@ public class Diplo extends Activity {
 		photo.setText(Html.fromHtml(styledphoto), TextView.BufferType.SPANNABLE);
 
 
-		String styleddipl =  "• binocular diplopia: strabismus, CN palsy <font color='#F08080'> (III, IV, VI)</font> 2° to"
-				+ "ischemia, diabetes, tumour, trauma, myasthenia gravis, muscle"
+		String styleddipl =  "• binocular diplopia: strabismus, CN palsy <font color='#F08080'> (III, IV, VI)</font> 2° to "
+				+ "ischemia, diabetes, tumour, trauma, myasthenia gravis, muscle "
 				+ "restriction/entrapment, thyroid ophthalmopathy, internuclear ophthalmoplegia"
-				+ "<font color='#F08080'> (INO)</font> 2° to multiple sclerosis, brainstem" 
-				+ "infarct.<br &lt;br/&gt;/>• monocular diplopia: refractive error, strands of mucus in" 
+				+ "<font color='#F08080'> (INO)</font> 2° to multiple sclerosis, brainstem " 
+				+ "infarct.<br &lt;br/&gt;/>• monocular diplopia: refractive error, strands of mucus in " 
 				+ "tear film, keratoconus, cataracts, dislocated lens, peripheral iridotomy";
 
 		dipl.setText(Html.fromHtml(styleddipl), TextView.BufferType.SPANNABLE);

@@ -56,7 +56,7 @@ public class Dry_Eye extends Activity {
 		// Dosing intervals such as q 1h and q4h are display text only; nothing here reads or
 		// checks them.
 		String styledttt = "<font color='#F08080'>• medical:</font> nonpreserved artificial tears up to q 1h and ointment" + 
-				" at bedtime <font color='#87CEFA'> (preservative toxicity" + 
+				" at bedtime <font color='#87CEFA'> (preservative toxicity " + 
 				"becomes significant if used more than q4h)</font><br &lt;br/&gt;/>" 
 				+ "<font color='#F08080'>• procedural:</font> punctal occlusion <font color='#87CEFA'>" + 
 				"(punctal plug insertion)</font>, lid taping, tarsorrhaphy <font color='#87CEFA'>" +

@@ -45,7 +45,7 @@ public class Epiphora extends Activity {
 		String styledflsh = "• using fluorescein dye, examine for punctal reflux "
 				+ "by pressing on canaliculi<br &lt;br/&gt;/>"
 				+ "• Jones dye test- fluorescein placed in conjunctival cul-de-sac, and cotton " +
-				"applicator placed in"+"nose to detect flow <font color='#87CEFA'>(i.e. rule out "
+				"applicator placed in "+"nose to detect flow <font color='#87CEFA'>(i.e. rule out "
 				+ "lacrimal drainage obstruction)</font><br &lt;br/&gt;/>";
 		
 		flsh.setText(Html.fromHtml(styledflsh), TextView.BufferType.SPANNABLE);	

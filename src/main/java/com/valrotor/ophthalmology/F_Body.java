@@ -17,7 +17,7 @@ public class F_Body extends Activity {
 		TextView flt = (TextView) findViewById(R.id.textView2);
 		TextView flsh = (TextView) findViewById(R.id.textView4);
 		
-		String styledflt = "• remove under magnification using local anesthetic and sterile needle or refer to ophthalmology"
+		String styledflt = "• remove under magnification using local anesthetic and sterile needle or refer to ophthalmology "
 		                    +"<font color='#87CEFA'>(depending on depth and location)</font><br &lt;br/&gt;/>"
 		                    +"• treat as per corneal abrasion<br &lt;br/&gt;/>";
 		// fromHtml turns the font tags into color spans, and SPANNABLE keeps those spans on the

@@ -21,7 +21,7 @@ public class GC_Artritis extends Activity {
 		 TextView comp = (TextView) findViewById(R.id.textView8);
 		 
 		 String styledflsh = "• more common in women >60 yrs<br &lt;br/&gt;/>"
-		                     +"• abrupt monocular loss of vision, pain over the temporal artery, jaw claudication, scalp"
+		                     +"• abrupt monocular loss of vision, pain over the temporal artery, jaw claudication, scalp "
 		                     +"tenderness, constitutional symptoms, and past medical history of polymyalgia rheumatica<br &lt;br/&gt;/>"
 		                     +"• ischemic optic atrophy<br &lt;br/&gt;/>"
 		                     +"- 50% lose vision in other eye if untreated<br &lt;br/&gt;/>";
@@ -38,7 +38,7 @@ public class GC_Artritis extends Activity {
 		 // The closing warning sits in its own font tag, so it alone takes #00FF7F while the rest
 		 // of the line keeps the default color.
 		 String styledcomp = "• high dose corticosteroid to relieve pain and prevent further ischemic episodes<br &lt;br/&gt;/>"
-		                     +"• if diagnosis of GCA is suspected clinically: start treatment + perform temporal artery biopsy to"
+		                     +"• if diagnosis of GCA is suspected clinically: start treatment + perform temporal artery biopsy to "
 		                     +"confirm diagnosis within 2 wks of initial presentation <font color='#00FF7F'>(DO NOT WAIT TO TREAT)</font><br &lt;br/&gt;/>";
 		 
 		 comp.setText(Html.fromHtml(styledcomp), TextView.BufferType.SPANNABLE);

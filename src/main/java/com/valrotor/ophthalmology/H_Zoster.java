@@ -21,7 +21,7 @@ public class H_Zoster extends Activity {
 		 
 		 // The blank line inside this expression is allowed, because the + chain continues.
 		 // Sentences split across literals rely on the trailing space before the next one.
-		 String styledflt = "• dermatitis of the forehead <font color='#F08080'>(the CN VI territory)</font> may involve the globe<br &lt;br/&gt;/>"
+		 String styledflt = "• dermatitis of the forehead <font color='#F08080'>(the CN V1 territory)</font> may involve the globe<br &lt;br/&gt;/>"
 		                     +"• Hutchinson's sign: if tip of nose is involved <font color='#F08080'>(nasociliary branch of Vl)</font> then eye will be "
 		                     +"involved in approximately 75% of cases<br &lt;br/&gt;/>"
 

@@ -20,7 +20,7 @@ public class Hordeliom extends Activity {
 		 // Each parenthesised gland description has its own font tag. Each opening tag needs a
 		 // closing one, or the color runs on into later text.
 		 String styledflt = "• acute inflammation of eyelid gland - either Meibomian glands <font color='#F08080'>(internal lid)</font>"
-		                    +" or glands of Zeis <font color='#87CEFA'>(modified sweat gland)</font> or Moll <font color='#87CEFA'>(modified sebaceous gland in external lid)</font><br &lt;br/&gt;/>"
+		                    +" or glands of Zeis <font color='#87CEFA'>(modified sebaceous gland)</font> or Moll <font color='#87CEFA'>(modified sweat gland in external lid)</font><br &lt;br/&gt;/>"
 		                    +"• infectious agent is usually S. aureus<br &lt;br/&gt;/>"
 		                    +"• painful, red swelling of lid<br &lt;br/&gt;/>";
 		                     

@@ -20,7 +20,7 @@ public class Keratoconus extends Activity{
  	// The second item is split across two literals inside one font tag. Keep the closing tag, or
  	// the color spreads to later items.
  	String t1n= "\u2022 bilateral paracentral thinning and bulging <font color='#F08080'>(ectasia)</font> of the cornea to form a conical shape<br &lt;br/&gt;/>" +
- 			"\u2022 usually sporadic, but associated with Down's syndrome, atopy, contact lens use <font color='#87CEFA'>(theorized to be" +
+ 			"\u2022 usually sporadic, but associated with Down's syndrome, atopy, contact lens use <font color='#87CEFA'>(theorized to be " +
  			"related to chronic vigorous eye rubbing)</font><br &lt;br/&gt;/>" +
 			"\u2022 associated with breaks in Descemet's and Bowman's membrane<br &lt;br/&gt;/>" +
 			"\u2022 results in irregular astigmatism, scarring, stromal edema<br &lt;br/&gt;/>" +

@@ -28,7 +28,7 @@ public class Mydriasis extends Activity{
 	 String styledflsh = "\u2022 cycloplegics/mydriatics: atropine, tropicamide, cyclopentolate <font color='#F08080'>(parasympatholytic)</font><br &lt;br/&gt;/>"
 			             + "\u2022 CN III palsy<br &lt;br/&gt;/>"
 	 					 + "<font color='#87CEFA'>- eye deviated down and out with ptosis present<br &lt;br/&gt;/>"
-	 					 + "- etiology includes stroke, neoplasm, aneurysm, acute rise in ICP, diabetes mellitus</font> (may spare"
+	 					 + "- etiology includes stroke, neoplasm, aneurysm, acute rise in ICP, diabetes mellitus</font> (may spare "
 	 					 + "pupil)<font color='#87CEFA'>, trauma<br &lt;br/&gt;/>"
 	 					 + "- CN III palsy will respond to drugs </font><font color='#F08080'>(e.g. pilocarpine)</font>"
 	 					 + "<font color='#87CEFA'>, unlike a pupil dilated from medication</font><font color='#F08080'> ( mydriatics)</font><br &lt;br/&gt;/>";

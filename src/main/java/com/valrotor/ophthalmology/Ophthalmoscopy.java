@@ -41,7 +41,7 @@ public class Ophthalmoscopy extends Activity implements OnClickListener{
 	 String styledflsh = "<font color='#00FF7F'>- performed with:</font><br &lt;br/&gt;/>"
 			 			+ "\u2022 direct ophthalmoscope <font color='#87CEFA'>(monocular with small field of view, only posterior pole visualized)</font><br &lt;br/&gt;/>"
 			 			+ "\u2022 slit-lamp with 78 or 90 D lens <font color='#87CEFA'>(binocular view, visualization to mid-periphery of retina)</font><br &lt;br/&gt;/>"
-			 			+ "\u2022 indirect ophthalmoscopy with headlamp and 20 or 28 D lens <font color='#87CEFA'>(binocular view, visualization"
+			 			+ "\u2022 indirect ophthalmoscopy with headlamp and 20 or 28 D lens <font color='#87CEFA'>(binocular view, visualization "
 			 			+ "of entire retina to ora serrata/edge of retina)</font><br &lt;br/&gt;/>"
 			 			+ "<font color='#00FF7F'>- best performed with pupils dilated</font> <br &lt;br/&gt;/>"
 			 			+ "<font color='#F08080'>1. assess red reflex</font><br &lt;br/&gt;/>"

@@ -68,7 +68,7 @@ public class PACG extends Activity {
                 "\u2022 aqueous suppressants and hyperosmotic agents<br &lt;br/&gt;/>" +
                 "<font color='#00FF7F'>- immediate treatment important to:</font><br &lt;br/&gt;/>"+
                 "\u2022 preserve vision<br &lt;br/&gt;/>" +
-                "\u2022 prevent adhesions of peripheral iris to trabecular meshwork <font color='#F08080'>(peripheral anterior synechiae)" +
+                "\u2022 prevent adhesions of peripheral iris to trabecular meshwork <font color='#F08080'>(peripheral anterior synechiae) " +
                 "</font>resulting in permanent closure of angle<br &lt;br/&gt;/>" +
                 "<font color='#00FF7F'>- medical treatment</font><br &lt;br/&gt;/>" +
                 "1- miotic drops <font color='#F08080'>(pilocarpine)</font> to reverse pupillary block<br &lt;br/&gt;/>" +

@@ -27,10 +27,10 @@ public class POAG extends Activity {
 
 
 
-       // Items are separated only by the break markup. Html.fromHtml folds source whitespace and
-       // line joins into single spaces.
+       // Items are separated only by the break markup. Html.fromHtml folds runs of whitespace into
+       // single spaces, but + adds none, so a piece split mid-sentence ends with its own space.
        String styledflt = "\u2022 most common form, >95% of all glaucoma cases<br &lt;br/&gt;/>"+
-                        "\u2022 due to obstruction of aqueous drainage within the trabecular meshwork and its drainage into" +
+                        "\u2022 due to obstruction of aqueous drainage within the trabecular meshwork and its drainage into " +
                                 "the Canal of Schlemm<br &lt;br/&gt;/>" +
                 "\u2022 insidious and asymptomatic, so screening is critical for early detection<br &lt;br/&gt;/>";
 
@@ -51,7 +51,7 @@ public class POAG extends Activity {
                 "\u2022 hypertension<br &lt;br/&gt;/>"+
                 "\u2022 diabetes<br &lt;br/&gt;/>"+
                 "\u2022 hyperthyroidism <font color='#87CEFA'>(Graves' disease)</font><br &lt;br/&gt;/>"+
-                "\u2022 chronic topical ophthalmic steroid use in steroid responders - yearly eye exams recommended" +
+                "\u2022 chronic topical ophthalmic steroid use in steroid responders - yearly eye exams recommended " +
                         "if >4 wks of steroid use<br &lt;br/&gt;/>"+
                 "\u2022 previous ocular trauma<br &lt;br/&gt;/>" +
                 "\u2022 anemia/hemodynamic crisis <font color='#87CEFA'>(ask about blood transfusions in past)</font><br &lt;br/&gt;/>" +
@@ -87,7 +87,7 @@ public class POAG extends Activity {
 
         // Both light sky blue tags here open on one item and close two items later, coloring three
         // entries each. Moving a closing tag changes how many items are tinted.
-        String styledcomp = "<font color='#F08080'>\u2022 medical treatment:</font> decrease lOP by increasing the drainage and/or decreasing the production of" +
+        String styledcomp = "<font color='#F08080'>\u2022 medical treatment:</font> decrease lOP by increasing the drainage and/or decreasing the production of " +
                 "aqueous<br &lt;br/&gt;/> " +
                 "<font color='#00FF7F'>- increase aqueous outflow</font><br &lt;br/&gt;/>" +
                  "<font color='#87CEFA'>\u2022 topical cholinergics<br &lt;br/&gt;/>" +
@@ -98,7 +98,7 @@ public class POAG extends Activity {
                  "\u2022 topical and oral carbonic anhydrase inhibitor<br &lt;br/&gt;/>" +
                   "\u2022 topical alpha-adrenergics</font><br &lt;br/&gt;/>" +
                 "<font color='#F08080'>\u2022 laser trabeculoplasty</font>, cyclophotocoagulation in order to " +
-                        "achieve selective destruction of ciliary" +
+                        "achieve selective destruction of ciliary " +
                 "body <font color='#87CEFA'>(for refractory cases)</font><br &lt;br/&gt;/>"+
                 "<font color='#F08080'>\u2022 trabeculectomy</font><br &lt;br/&gt;/>"+
                 "\u2022 serial optic nerve head examinations, lOP measurements, and visual field testing to monitor disease course<br &lt;br/&gt;/>" +

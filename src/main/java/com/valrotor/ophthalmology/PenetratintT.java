@@ -30,8 +30,8 @@ public class PenetratintT extends Activity {
         "7- keep NPO<br &lt;br/&gt;/>"+
         "8- tetanus status<br &lt;br/&gt;/>"+
         "9- give IV antibiotics</font> <font color='#87CEFA'>(selecting appropriate agents depends on the mechanism of injury. Grampositive" +
-                " bacteria are more commonly involved than gram negatives. Retained intraocular" +
-                "foreign objects increase the risk of infections with Bacillus species, whereas exposure to" +
+                " bacteria are more commonly involved than gram negatives. Retained intraocular " +
+                "foreign objects increase the risk of infections with Bacillus species, whereas exposure to " +
                 "vegetable matter increased the risk of a fungal etiology)</font><br &lt;br/&gt;/>"+
                 "";
 

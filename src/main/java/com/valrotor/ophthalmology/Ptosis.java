@@ -20,7 +20,7 @@ public class Ptosis extends Activity {
 
         // Light coral labels act as category headings. The dash lines beneath them are plain text,
         // so the only indentation is the leading dash, not a nested list.
-        String styledflt = "<font color='#F08080'>\u2022 aponeurotic:</font> disinsertion or dehiscence of"
+        String styledflt = "<font color='#F08080'>\u2022 aponeurotic:</font> disinsertion or dehiscence of "
             +"levator aponeurosis <font color='#87CEFA'>(most common)</font><br &lt;br/&gt;/>"+
             "- associated with advancing age, trauma, surgery, pregnancy, chronic lid swelling<br &lt;br/&gt;/>"+
             "<font color='#F08080'>\u2022 mechanical</font><br &lt;br/&gt;/>"+

@@ -27,14 +27,14 @@ public class Pupil_Abn extends Activity {
 		
 		// Html.fromHtml collapses whitespace, so every visible line break comes from the br markup
 		// between items, not from newline characters.
-		String styledflt ="\u2022 when post-ganglionic fibres are damaged, the understimulated end-organ develops an excess of" +
+		String styledflt ="\u2022 when post-ganglionic fibres are damaged, the understimulated end-organ develops an excess of " +
 				"neuroreceptors and becomes hypersensitive" +
 				"<br &lt;br/&gt;/>" +
 				"\u2022 postganglionic parasympathetic lesions <font color='#F08080'>(i.e. Adie's pupil)</font>" +
 				"<br &lt;br/&gt;/>" +    
 				"<font color='#87CEFA'>- pupil will constrict with 0.125% pilocarpine (cholinergic agonist), normal pupil will not</font>" +
 				"<br &lt;br/&gt;/>" +
-				"\u2022 postganglionic sympathetic lesions (this test is used to differentiate between pre- and postganglionic" +
+				"\u2022 postganglionic sympathetic lesions (this test is used to differentiate between pre- and postganglionic " +
 				"lesions in Horner's syndrome)" +
 				"<br &lt;br/&gt;/>" +    
 				"<font color='#87CEFA'>- pupil will dilate with 0.125% adrenaline, normal pupil will not</font>" +
@@ -45,7 +45,7 @@ public class Pupil_Abn extends Activity {
 
 		String styledflsh ="\u2022 posterior synechiae <font color='#87CEFA'>(adhesions between iris and lens)</font> due to iritis can present as an abnormally shaped pupil" +
 				"<br &lt;br/&gt;/>" +
-				"\u2022 ischemic damage <font color='#87CEFA'>(e.g. post-acute angle-closure glaucoma)</font> usually occurs at 3 and 9 &lock" +
+				"\u2022 ischemic damage <font color='#87CEFA'>(e.g. post-acute angle-closure glaucoma)</font> usually occurs at 3 and 9 &lock " +
 				"positions resulting in a vertically oval pupil that reacts poorly to light" +
 				"<br &lt;br/&gt;/>" +
 				"\u2022 trauma <font color='#F08080'>(e.g. post-intraocular surgery)</font>" +

@@ -36,7 +36,7 @@ public class Pupil_Exam extends Activity implements View.OnClickListener{
 				"<br &lt;br/&gt;/>" +
 				"\u2022 test pupillary constriction portion of near reflex by bringing object close to patient's nose" +
 				"<br &lt;br/&gt;/>" +
-				"\u2022 <font color='#87CEFA'>'normal'</font> pupil testing often noted as PERLA <font color='#F08080'>(pupils equal, round, and reactive to light and" +
+				"\u2022 <font color='#87CEFA'>'normal'</font> pupil testing often noted as PERLA <font color='#F08080'>(pupils equal, round, and reactive to light and " +
 				"accommodation)</font>" +
 				"<br &lt;br/&gt;/>";
 		flsh.setText(Html.fromHtml(styledflsh),TextView.BufferType.SPANNABLE);

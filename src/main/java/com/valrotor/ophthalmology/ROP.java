@@ -34,12 +34,12 @@ protected void onCreate(Bundle savedInstanceState) {
     		+ "<font color='#F08080'>\u2022 stage 4:</font> partial retinal detachment <font color='#87CEFA'>( 4A==> macula 'on' ; 4B==> macula 'off')</font><br &lt;br/&gt;/>"
     		+ "<font color='#F08080'>\u2022 stage 5:</font> total retinal detachment<br &lt;br/&gt;/>"
     		+ "\u2022 plus ( +) disease = dilatation and tortuosity of retinal vessels<br &lt;br/&gt;/>"
-    		+ "\u2022 threshold disease: stage 3+ in zones 1 or 2 with 5 continuous or 8 cumulative clock hours ofROP involvement<br &lt;br/&gt;/>";
+    		+ "\u2022 threshold disease: stage 3+ in zones 1 or 2 with 5 continuous or 8 cumulative clock hours of ROP involvement<br &lt;br/&gt;/>";
     flsh.setText(Html.fromHtml(styledflsh), TextView.BufferType.SPANNABLE);
     
-    String styledttt ="\u2022 threshold disease is treated with cryotherapy or laser <font color='#87CEFA'>(laser is now the standard treatment, with"
+    String styledttt ="\u2022 threshold disease is treated with cryotherapy or laser <font color='#87CEFA'>(laser is now the standard treatment, with "
     		+ "better refractive outcome)</font>, off label anti-VEGF intravitreal injections <br &lt;br/&gt;/>"
-    		+ "\u2022 ROP beyond threshold level is either watched carefully (usually stage 4A) or treated with"
+    		+ "\u2022 ROP beyond threshold level is either watched carefully (usually stage 4A) or treated with "
 +"vitrectomy/scleral buckle<br &lt;br/&gt;/>";
     // All four views use SPANNABLE so the color spans from fromHtml stay editable.
     ttt.setText(Html.fromHtml(styledttt), TextView.BufferType.SPANNABLE);

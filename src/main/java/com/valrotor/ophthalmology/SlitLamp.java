@@ -63,10 +63,10 @@ public class SlitLamp extends Activity implements View.OnClickListener {
                 +"• anterior vitreous<br &lt;br/&gt;/>"
                 +"<font color='#00FF7F'>- when necessary, use:</font><br &lt;br/&gt;/>"
                 +"• fluorescein dye - stains Bowman's membrane in de-epithelialized cornea; "
-                +"dye appears green" +
+                +"dye appears green " +
                 "with cobalt blue filtered light<br &lt;br/&gt;/>"
                 +"• Rose Bengal dye - stains devitalized corneal epithelium<br &lt;br/&gt;/>"
-                +"<font color='#00FF7F'>- special lenses</font> <font color='#F08080'>(78 or 90 D)</font> used with the slit-lamp allow a binocular, stereoscopic view of the" +
+                +"<font color='#00FF7F'>- special lenses</font> <font color='#F08080'>(78 or 90 D)</font> used with the slit-lamp allow a binocular, stereoscopic view of the " +
                 "fundus and vitreous<br &lt;br/&gt;/>"
                ;
 

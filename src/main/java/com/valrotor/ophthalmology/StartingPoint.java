@@ -24,10 +24,13 @@ public class StartingPoint extends Activity {
 					e.printStackTrace();
 				} finally {
 
-					// Placed in finally so the main screen opens even if the sleep is interrupted.
+					// Placed in finally so the main screen opens even if the sleep is interrupted, but
+					// not from a splash that was left or rotated: the rotated one's successor opens it.
 					Intent openMainActivity = new Intent(
 							"com.valrotor.ophthalmology.MAINACTIVITY");
-					startActivity(openMainActivity);
+					if (!isFinishing() && !isChangingConfigurations()) {
+						startActivity(openMainActivity);
+					}
 
 				}
 			}
@@ -38,7 +41,9 @@ public class StartingPoint extends Activity {
 	@Override
 	protected void onPause() {
 		super.onPause();
-		// Finishing on pause keeps the splash off the back stack.
-		finish();
+		// Finishing on pause keeps the splash off the back stack; a rotated splash is recreated.
+		if (!isChangingConfigurations()) {
+			finish();
+		}
 	}
 }

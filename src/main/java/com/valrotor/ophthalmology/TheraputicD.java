@@ -51,7 +51,7 @@ String styledttt =
 						
 
 				"• never prescribed by primary care physician unless emergency indications<br &lt;br/&gt;/>"
-				+"• e.g. fluorometholone <font color='#F08080'>(FML)</font>, betamethasone, dexamethasone <font color='#F08080'>(Maxidex)</font>," +
+				+"• e.g. fluorometholone <font color='#F08080'>(FML)</font>, betamethasone, dexamethasone <font color='#F08080'>(Maxidex)</font>, " +
 				"prednisolone <font color='#F08080'>(Predsol 0.5%, Pred Forte 1%)</font>, rimexolone <font color='#F08080'>(Velox)</font><br &lt;br/&gt;/>"
 				
 				+"<font color='#00FF7F'>• complications:</font><br &lt;br/&gt;/>"
@@ -83,7 +83,7 @@ String styledttt =
 											
 											"• indications: bacterial conjuntivitis, keratitis, or blepharitis<br &lt;br/&gt;/>"
 											+"• commonly as topical drops or ointments, may give systemically<br &lt;br/&gt;/>"
-											+"• e.g. sulfonamide <font color='#87CEFA'>(sodium sulfacetamide, sulfisoxazole)</font>, gentamicin <font color='#87CEFA'>(Garamycin)</font>," +
+											+"• e.g. sulfonamide <font color='#87CEFA'>(sodium sulfacetamide, sulfisoxazole)</font>, gentamicin <font color='#87CEFA'>(Garamycin)</font>, " +
 											"erythromycin, tetracycline, bacitracin, polymyxin B<br &lt;br/&gt;/>"
 													
 											;

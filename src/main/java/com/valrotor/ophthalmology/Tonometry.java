@@ -50,9 +50,9 @@ public class Tonometry extends Activity implements View.OnClickListener {
                 +"• normal range is 10-21 mmHg <font color='#87CEFA'>(average 15 mmHg)</font><br &lt;br/&gt;/>"
                 +"• lOP has diurnal variation, so always record the time of day at which the measurement was taken<br &lt;br/&gt;/>"
                 +"<font color='#00FF7F'>• commonly measured by:</font><br &lt;br/&gt;/>"
-                +"- Goldmann applanation tonometry <font color='#F08080'>(GAT)</font>- gold standard, performed using the slit-lamp" +
+                +"- Goldmann applanation tonometry <font color='#F08080'>(GAT)</font>- gold standard, performed using the slit-lamp " +
                 "with special tip <font color='#F08080'>(prism)</font><br &lt;br/&gt;/>"
-                +"- Tono-Pen - benefit is portability and use of disposable probe tips. Use when cornea is" +
+                +"- Tono-Pen - benefit is portability and use of disposable probe tips. Use when cornea is " +
                 "scarred/asymmetric <font color='#F08080'>(GAT inaccurate)</font><br &lt;br/&gt;/>"
                 +"- air puff <font color='#87CEFA'>(non -contact and least reliable)</font><br &lt;br/&gt;/>"
                 +"• use topical anesthetic for GAT and Tono-Pen<br &lt;br/&gt;/>"

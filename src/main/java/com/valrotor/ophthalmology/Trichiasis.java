@@ -23,7 +23,7 @@ public class Trichiasis extends Activity{
 		String styledflt =
 				
 				"• eyelashes turned inwards<br &lt;br/&gt;/>"
-						+"• may result from chronic inflammatory lid diseases <font color='#F08080'>(e.g. blepharitis)</font>, Stevens-Johnson" +
+						+"• may result from chronic inflammatory lid diseases <font color='#F08080'>(e.g. blepharitis)</font>, Stevens-Johnson " +
 						"syndrome, trauma, burns<br &lt;br/&gt;/>"
 						+"• patient complains of red eye, foreign body sensation, tearing<br &lt;br/&gt;/>"
 						+"• may result in corneal ulceration and scarring<br &lt;br/&gt;/>"

@@ -25,7 +25,7 @@ public class VH extends Activity{
 						
 
 				"• ultrasound <font color='#F08080'>(B-scan)</font> to r/o retinal detachment<br &lt;br/&gt;/>"
-				+"• expectant: in non-urgent cases <font color='#F08080'>(e.g. no" +
+				+"• expectant: in non-urgent cases <font color='#F08080'>(e.g. no " +
 						"RD)</font>, blood usually resorbs in 3-6 months<br &lt;br/&gt;/>"
 				+"• surgical: vitrectomy ± retinal detachment repair ± retinal endolaser to possible bleeding sites/vessels<br &lt;br/&gt;/>"
 

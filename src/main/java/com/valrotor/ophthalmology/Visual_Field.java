@@ -33,13 +33,13 @@ public class Visual_Field extends Activity implements View.OnClickListener {
 		
 		
 		
-		String styledflt = "• test 'visual fields by confrontation' <font color='#87CEFA'>( 4 quadrants, each eye tested separately)</font> for estimate of"
+		String styledflt = "• test 'visual fields by confrontation' <font color='#87CEFA'>( 4 quadrants, each eye tested separately)</font> for estimate of "
 		+ "visual field loss"
 		+"<br &lt;br/&gt;/>"
-		+ "• accurate, quantifiable assessment with automated visual field testing <font color='#F08080'>(Humphrey or Goldmann)</font>"
+		+ "• accurate, quantifiable assessment with automated visual field testing <font color='#F08080'>(Humphrey or Goldmann)</font> "
 		+ "or Tangent Screen"
 		+"<br &lt;br/&gt;/>"
-		+ "• use Amsler grid <font color='#87CEFA'>(each eye individually)</font> to test for central or paracentral scotomas <font color='#87CEFA'>(island-like"
+		+ "• use Amsler grid <font color='#87CEFA'>(each eye individually)</font> to test for central or paracentral scotomas <font color='#87CEFA'>(island-like "
 		+ "gaps in the vision)</font>, for patients with ARMD"
 		+"<br &lt;br/&gt;/>";
 		

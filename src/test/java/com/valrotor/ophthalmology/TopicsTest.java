@@ -3,6 +3,7 @@ package com.valrotor.ophthalmology;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -76,5 +77,16 @@ public class TopicsTest {
 			}
 		}
 		assertEquals(98, opened.size());
+	}
+
+	@Test
+	public void zosterAndHordeolumScreensShowTheRightAnatomy() {
+		H_Zoster zoster = Robolectric.buildActivity(H_Zoster.class).setup().get();
+		String forehead = Screens.text(zoster, R.id.textView2);
+		assertTrue(forehead, forehead.contains("forehead (the CN V1 territory)"));
+
+		Hordeliom hordeolum = Robolectric.buildActivity(Hordeliom.class).setup().get();
+		String glands = Screens.text(hordeolum, R.id.textView2);
+		assertTrue(glands, glands.contains("Zeis (modified sebaceous gland) or Moll (modified sweat gland in external lid)"));
 	}
 }
