@@ -44,12 +44,12 @@ private void aboutClick() {
 		Intent ic = new Intent ("com.valrotor.ophthalmology.ExpandablelistActivity");
         startActivity(ic);
 	}	
-	private void ratClick() {
+	private void rateClick() {
 		// ACTION_VIEW hands the URI to whichever installed app handles it.
 		Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.valrotor.ophthalmology&feature=search_result#?t=W251bGwsMSwyLDEsImNvbS51cXUub3BodGhhbG1vbG9neSJd"));
 		startActivity(browserIntent);
 	}
-	private void evClick() {
+	private void examClick() {
 		Intent ic = new Intent ("com.valrotor.ophthalmology.Examination");
         startActivity(ic);
 	}
@@ -66,13 +66,13 @@ private void aboutClick() {
 		switch (v.getId())
 		{
 		case R.id.button4 :
-			ratClick();
+			rateClick();
 		break;
 		}
 		switch (v.getId())
 		{
 		case R.id.button2 :
-			evClick();
+			examClick();
 		break;
 		}
 	}
@@ -88,8 +88,8 @@ private void aboutClick() {
 	@Override
 		public boolean onCreateOptionsMenu(Menu menu) {
 			super.onCreateOptionsMenu(menu);
-			MenuInflater inflator = getMenuInflater();
-			inflator.inflate(R.menu.our_menu, menu);
+			MenuInflater inflater = getMenuInflater();
+			inflater.inflate(R.menu.our_menu, menu);
 			return true;
 	}
 
