@@ -117,8 +117,8 @@ public class ExpandablelistActivity extends Activity {
 		// default left position. The band is 40 dp wide and sits 10 dp from the edge. For example,
 		// width 1080 at density 2.0 gives bounds 980 to 1060. The bounds are absolute pixels
 		// computed once from the width read at creation.
-		expandableListView.setIndicatorBounds(width - GetDipsFromPixel(50),
-				width - GetDipsFromPixel(10));
+		expandableListView.setIndicatorBounds(width - getPixelsFromDips(50),
+				width - getPixelsFromDips(10));
 
 		// Child clicks are routed by (group, child) position rather than by label or id. Each
 		// matched pair starts one screen through an explicit intent that carries no extras, so the
@@ -538,10 +538,10 @@ public class ExpandablelistActivity extends Activity {
 	 * Multiplies by the display density, so the argument is treated as dp and the result is in
 	 * pixels. For example, at density 2.0, 50 becomes 100 and 10 becomes 20.
 	 */
-	public int GetDipsFromPixel(float pixels) {
+	public int getPixelsFromDips(float dips) {
 		// Get the screen's density scale
 		final float scale = getResources().getDisplayMetrics().density;
 		// Convert the dps to pixels, based on density scale
-		return (int) (pixels * scale + 0.5f);
+		return (int) (dips * scale + 0.5f);
 	}
 }

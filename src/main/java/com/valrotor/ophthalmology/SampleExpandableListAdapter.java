@@ -23,7 +23,7 @@ public class SampleExpandableListAdapter extends BaseExpandableListAdapter
 	 */
 	private String[][] data;
 	public Context context;
-	private LayoutInflater vi;
+	private LayoutInflater inflater;
 	/**
 	 * Set once in the constructor, whereas getGroupCount reads data.length on each call. The two
 	 * differ only if the array is replaced.
@@ -46,7 +46,7 @@ public class SampleExpandableListAdapter extends BaseExpandableListAdapter
 			String[][] data) {
 		this.data = data;
 		this.context = context;
-		vi = (LayoutInflater) activity
+		inflater = (LayoutInflater) activity
 				.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 		groupCount = data.length;
 		
@@ -334,7 +334,7 @@ public class SampleExpandableListAdapter extends BaseExpandableListAdapter
 		if (child != null) {
 			// A fresh view is inflated on each call, so convertView is never reused when text is
 			// present.
-			v = vi.inflate(CHILD_ITEM_RESOURCE, null);
+			v = inflater.inflate(CHILD_ITEM_RESOURCE, null);
 			holder = new ViewHolder(v);
 			// The child text is parsed as HTML, so markup in data is rendered rather than shown.
 			holder.text.setText(Html.fromHtml(child));
@@ -373,69 +373,69 @@ public class SampleExpandableListAdapter extends BaseExpandableListAdapter
 		String group = null;
 		// The id equals groupPosition, so the title follows the row index in data. For example,
 		// row 8 is always shown as "Cornea".
-		long GROUP_ID = getGroupId(groupPosition);
+		long groupId = getGroupId(groupPosition);
 	
-		if (GROUP_ID ==0){
+		if (groupId ==0){
 			group = "Differential Diagnosis";
 		}
-			else if (GROUP_ID ==1){
+			else if (groupId ==1){
 	    	group = "Ocular Emergency";
 		    } 
-			else if (GROUP_ID ==2){
+			else if (groupId ==2){
 		    group = "Optics";
 			}
-			else if (GROUP_ID ==3){
+			else if (groupId ==3){
 	    	group = "Orbit";
 		    } 
-			else if (GROUP_ID ==4){
+			else if (groupId ==4){
 	    	group = "Lacrimal Apparatus";
 		    } 	
-			else if (GROUP_ID ==5){
+			else if (groupId ==5){
 	    	group = "Lids and Lashes";
 		    } 
-			else if (GROUP_ID ==6){
+			else if (groupId ==6){
 		    group = "Conjunctiva";
 			}
-			else if (GROUP_ID ==7){
+			else if (groupId ==7){
 	    	group = "Sclera";
 		    } 
-			else if (GROUP_ID ==8){
+			else if (groupId ==8){
 		    group = "Cornea";
 			}
-			else if (GROUP_ID ==9){
+			else if (groupId ==9){
 	    	group = "Uveal Tract";
 		    } 	
-			else if (GROUP_ID ==10){
+			else if (groupId ==10){
 	    	group = "Lens";
 		    } 
-			else if (GROUP_ID ==11){
+			else if (groupId ==11){
 		    group = "Vitreous";
 			}
-			else if (GROUP_ID ==12){
+			else if (groupId ==12){
 	    	group = "Retina";
 		    } 
-			else if (GROUP_ID ==13){
+			else if (groupId ==13){
 		    group = "Glaucoma";
 			}
-			else if (GROUP_ID ==14){
+			else if (groupId ==14){
 	    	group = "Pupils";
 		    } 	
-			else if (GROUP_ID ==15){
+			else if (groupId ==15){
 	    	group = "Neuro-Ophthalmology";
 		    } 
-			else if (GROUP_ID ==16){
+			else if (groupId ==16){
 		    group = "Ocular Manifistations";
 			}
-			else if (GROUP_ID ==17){
+			else if (groupId ==17){
 	    	group = "Pediatric Ophthalmology";
 		    } 
-			else if (GROUP_ID ==18){
+			else if (groupId ==18){
 		    group = "Trauma";
 			}
-			else if (GROUP_ID ==19){
+			else if (groupId ==19){
 	    	group = "Malignancies";
 		    } 	
-			else if (GROUP_ID ==20){
+			else if (groupId ==20){
 	    	group = "Ocular Medications";
 		    } 	
 		
@@ -443,7 +443,7 @@ public class SampleExpandableListAdapter extends BaseExpandableListAdapter
 		// Ids above 20 leave group null, so no header is inflated and convertView is returned as
 		// is.
 		if (group != null) {
-				v = vi.inflate(GROUP_ITEM_RESOURCE, null);
+				v = inflater.inflate(GROUP_ITEM_RESOURCE, null);
 				holder = new ViewHolder(v);
 				holder.text.setText(Html.fromHtml(group));
 				// resId is never changed from 0 in this method.
